@@ -1,0 +1,7 @@
+package com.selrora.lwcs.yyh;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	// 调试模式
+	public static final boolean DEBUG = true;
+}
